@@ -1,6 +1,7 @@
 package galmetro.workflow.mssql;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
@@ -20,5 +21,13 @@ public class MsSqlServerTest {
     public void blankSchemaGivesTableAlone() {
         assertEquals("[Process]", DIALECT.formatTableName(" ", "Process"));
         assertEquals("[Process]", DIALECT.formatTableName(null, "Process"));
+    }
+
+    @Test
+    public void providerKeepsSchemaAndSharedDialect() {
+        MsSqlServerProvider provider = new MsSqlServerProvider(null);
+        assertEquals("dbo", provider.getSchemaName());
+        assertSame(DIALECT, provider.getDialect());
+        assertEquals("wf", new MsSqlServerProvider(null, "wf").getSchemaName());
     }
 }
