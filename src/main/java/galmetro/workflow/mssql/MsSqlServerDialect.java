@@ -5,7 +5,8 @@ import galmetro.workflow.persistence.sql.SqlDialect;
 
 public final class MsSqlServerDialect implements SqlDialect {
 
-    private static final String PARAMETER_PLACEHOLDER = "[%s]";
+    private static final String PARAMETER_PLACEHOLDER = "@%s";
+    private static final String NAME_PLACEHOLDER = "[%s]";
     private static final String TABLE_PLACEHOLDER = "[%s].[%s]";
     /**
      * Holds no state, so one shared instance suffices.
@@ -23,7 +24,7 @@ public final class MsSqlServerDialect implements SqlDialect {
 
     @Override
     public String formatParam(String paramName) {
-        // Brackets the name, e.g. "Id" becomes "[Id]".
+        // Prefixes @, e.g. "Id" becomes "@Id".
         return String.format(PARAMETER_PLACEHOLDER, paramName);
     }
 
@@ -39,7 +40,7 @@ public final class MsSqlServerDialect implements SqlDialect {
         if (!StringUtil.isNullOrWhiteSpace(schemaName)) {
             return String.format(TABLE_PLACEHOLDER, schemaName, tableName);
         }
-        return String.format(PARAMETER_PLACEHOLDER, tableName);
+        return String.format(NAME_PLACEHOLDER, tableName);
     }
 
     private MsSqlServerDialect() {

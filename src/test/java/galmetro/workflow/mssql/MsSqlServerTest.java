@@ -13,7 +13,7 @@ public class MsSqlServerTest {
 
     @Test
     public void formatsParameterAndSchemaTable() {
-        assertEquals("[Id]", DIALECT.formatParam("Id"));
+        assertEquals("@Id", DIALECT.formatParam("Id"));
         assertEquals("[dbo].[Process]", DIALECT.formatTableName("dbo", "Process"));
     }
 
